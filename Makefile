@@ -1,0 +1,3 @@
+test:
+	javac -d out $$(find src stubs example -name "*.java")
+	java -cp out dorrelor.scaryGen.projectile.ThrowBottle | diff example/ThrowBottle.txt -
