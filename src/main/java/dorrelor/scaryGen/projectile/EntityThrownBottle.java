@@ -37,11 +37,7 @@ public class EntityThrownBottle extends EntityPotion
     			itemstack = ItemBottle.capture(itemstack, this, par1MovingObjectPosition.field_72308_g);
     		}
     	} else if (ItemBottle.hasCaptured(itemstack)) {
-    		int i = par1MovingObjectPosition.field_72311_b;
-            int j = par1MovingObjectPosition.field_72312_c;
-            int k = par1MovingObjectPosition.field_72309_d;
-            int l = par1MovingObjectPosition.field_72310_e;
-            ItemBottle.tryPlace(itemstack, field_70170_p, i, j, k, l);
+            ItemBottle.tryPlace(itemstack, field_70170_p, par1MovingObjectPosition.field_72311_b, par1MovingObjectPosition.field_72312_c, par1MovingObjectPosition.field_72309_d, par1MovingObjectPosition.field_72310_e);
         }
         
     	drop();
