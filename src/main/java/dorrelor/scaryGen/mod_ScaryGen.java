@@ -37,12 +37,12 @@ public class mod_ScaryGen
 			return itemstack;
 		}
 
-		public static void tryPlace(ItemStack itemstack, World world, int i, int j, int k, int l)
+		public static void tryPlace(ItemStack itemstack, World world, int x, int y, int z, int side)
 		{
 			Entity entity = EntityList.func_75615_a(itemstack.field_77990_d, world);
-			entity.field_70165_t = i + (l == 4 ? -1 : l == 5 ? 1 : 0) + 0.5D;
-			entity.field_70163_u = j + (l == 0 ? -1 : l == 1 ? 1 : 0);
-			entity.field_70161_v = k + (l == 2 ? -1 : l == 3 ? 1 : 0) + 0.5D;
+			entity.field_70165_t = x + (side == 4 ? -1 : side == 5 ? 1 : 0) + 0.5D;
+			entity.field_70163_u = y + (side == 0 ? -1 : side == 1 ? 1 : 0);
+			entity.field_70161_v = z + (side == 2 ? -1 : side == 3 ? 1 : 0) + 0.5D;
 			world.func_72838_d(entity);
 			itemstack.field_77990_d = null;
 		}
